@@ -1,0 +1,16 @@
+package cysafen.easyviper.petalslink.com.datamodel._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB Bean class for SequenceBehaviourType.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SequenceBehaviourType")
+public class EJaxbSequenceBehaviourType extends EJaxbAbstractBehaviourType 
+{
+
+}
