@@ -1,0 +1,15 @@
+package com.sellefen.easyviper.datamodel10.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+
+import cysafen.easyviper.petalslink.com.datamodel._1.EJaxbVariableType;
+
+/**
+ * XmlObject of the Variable element, wrapping its EJaxbVariableType model object.
+ */
+public class VariableImpl extends VariableTypeImpl {
+
+	public VariableImpl( XmlContext context, EJaxbVariableType model ) {
+		super( context, model );
+	}
+}
