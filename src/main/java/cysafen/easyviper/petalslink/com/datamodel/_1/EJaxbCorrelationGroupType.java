@@ -32,7 +32,7 @@ public class EJaxbCorrelationGroupType extends AbstractJaxbModelObject {
 
 
 	// Required single Correlations element. It is null until set or unmarshalled.
-	@XmlElement(required = true)
+	@XmlElement(name = "Correlations", required = true)
 	protected EJaxbCorrelationsType correlations;
 
 	/**

@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -35,6 +36,7 @@ public class EJaxbCorrelationGroupsType extends AbstractJaxbModelObject {
 
 	// The schema requires at least one CorrelationGroup (the default minOccurs is 1). Here the
 	// list may still be null or empty, and isSetCorrelationGroup reports that.
+	@XmlElement(name = "CorrelationGroup")
 	protected List<EJaxbCorrelationGroupType> correlationGroup;
 
 	/**
