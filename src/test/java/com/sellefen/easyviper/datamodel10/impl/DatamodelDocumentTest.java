@@ -31,6 +31,7 @@ import cysafen.easyviper.petalslink.com.datamodel._1.ObjectFactory;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
@@ -124,12 +125,18 @@ public class DatamodelDocumentTest {
 		expression.setRightAsLiteral("42");
 		EJaxbAssignBehaviourType assign = behaviour(factory.createEJaxbAssignBehaviourType(), "assign");
 		assign.getAssignementExpression().add(expression);
+		EJaxbAssignementExpressionType copy = factory.createEJaxbAssignementExpressionType();
+		copy.setLeft(variable("sum"));
+		copy.setRightAsVariable(variable("total"));
+		assign.getAssignementExpression().add(copy);
 		xml = write(new AssignBehaviourImpl(context, assign));
-		EJaxbAssignementExpressionType readExpression = roundTrip(xml, AssignBehaviourImpl.class).getModelObject()
-				.getAssignementExpression().get(0);
-		assertEquals(new QName("urn:shop", "total"), readExpression.getLeft().getName());
-		assertEquals("42", readExpression.getRightAsLiteral());
-		assertEquals(null, readExpression.getRightAsVariable());
+		List<EJaxbAssignementExpressionType> readExpressions = roundTrip(xml, AssignBehaviourImpl.class).getModelObject()
+				.getAssignementExpression();
+		assertEquals(new QName("urn:shop", "total"), readExpressions.get(0).getLeft().getName());
+		assertEquals("42", readExpressions.get(0).getRightAsLiteral());
+		assertEquals(null, readExpressions.get(0).getRightAsVariable());
+		assertEquals(new QName("urn:shop", "total"), readExpressions.get(1).getRightAsVariable().getName());
+		assertEquals(null, readExpressions.get(1).getRightAsLiteral());
 	}
 
 	@Test
