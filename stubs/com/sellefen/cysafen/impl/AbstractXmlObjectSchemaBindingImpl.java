@@ -26,7 +26,7 @@ public abstract class AbstractXmlObjectSchemaBindingImpl {
 
 	public abstract Class<? extends XmlObject>[] getFactorableClasses();
 
-	protected abstract XmlObject doWrap(XmlContext context, Constructor<? extends XmlObject> clazz, ModelObject mo)
+	protected abstract XmlObject doWrap(XmlContext context, Constructor<? extends XmlObject> constructor, ModelObject mo)
 	throws InstantiationException, IllegalAccessException, InvocationTargetException;
 
 	public abstract String getOriginatingSchemaPreferredNamespacePrefix();

@@ -128,11 +128,11 @@ public final class XmlObjectSchemaBindingImpl extends AbstractXmlObjectSchemaBin
 	 * An exception thrown inside the constructor arrives wrapped in InvocationTargetException.
 	 */
 	@Override
-	protected XmlObject doWrap( XmlContext context, Constructor<? extends XmlObject> clazz, ModelObject mo )
+	protected XmlObject doWrap( XmlContext context, Constructor<? extends XmlObject> constructor, ModelObject mo )
 	throws InstantiationException, IllegalAccessException, InvocationTargetException {
 
 		//this the simplest implementation
-		return clazz.newInstance( context, mo );
+		return constructor.newInstance( context, mo );
 	}
 
 	@Override
